@@ -1,0 +1,10 @@
+package net.mcreator.new_hall;
+
+/**
+ * Holds no content. Constructing it only hands the instance to ModElement.
+ */
+public class MCreatorLinoliums2 extends new_hall.ModElement{
+public MCreatorLinoliums2(new_hall instance) {
+		super(instance);
+	}
+}
