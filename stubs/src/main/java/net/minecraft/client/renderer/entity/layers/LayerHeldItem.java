@@ -1,0 +1,9 @@
+// Stand-in of Minecraft Forge 1.12.2, the host, for building and running this mod here.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLiving<?> renderer) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft Forge 1.12.2, the host, for building and running this mod here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedTypes) {
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft Forge 1.12.2, the host, for building and running this mod here.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	/**
+	 * Takes the object's public @SubscribeEvent methods.
+	 */
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	/**
+	 * Calls each registered method whose parameter takes the event.
+	 */
+	public boolean post(Event event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method, event)) {
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException | InvocationTargetException e) {
+						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					}
+				}
+		return false;
+	}
+
+	private static boolean takes(Method method, Event event) {
+		if (method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+			return false;
+		Type parameter = method.getGenericParameterTypes()[0];
+		return !(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType)
+				|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+}
