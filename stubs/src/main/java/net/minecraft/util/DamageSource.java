@@ -4,19 +4,14 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 
 	/**
 	 * Magic damage from an entity thrown or shot by another; the thrown one is its immediate
 	 * source.
 	 */
 	public static DamageSource func_76354_b(Entity source, Entity indirectSource) {
-		return new DamageSource("indirectMagic") {
+		return new DamageSource() {
 			@Override
 			public Entity func_76364_f() {
 				return source;

@@ -9,7 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -28,8 +27,10 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/**
+	 * The host names the entity's translation key with it; nothing here reads it.
+	 */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -46,7 +47,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
+		EntityEntry entry = new EntityEntry(entity).setRegistryName(id);
 		entry.setId(network);
 		entry.setEgg(egg);
 		return entry;
