@@ -175,12 +175,11 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first. The (int) casts truncate toward zero, so x = -3.7 becomes -3, not
-			// -4.
+			// Super runs first. Flooring gives the block the boss died in, so x = -3.7 becomes -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityCustom mobEntity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -244,11 +243,11 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random rand = this.field_70146_Z;
-			// Four particles per call, each at the truncated position plus offsets in [0, 1). Each
+			// Four particles per call, each at the floored position plus offsets in [0, 1). Each
 			// velocity part is (f - 0.5) * 0.5, in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (double) ((float) i + rand.nextFloat());

@@ -147,10 +147,10 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, then the shared procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -3.7 becomes -3 rather than -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob died in, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			EntityLivingBase sourceentity = this;
 			{

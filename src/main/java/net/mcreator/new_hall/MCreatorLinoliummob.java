@@ -187,10 +187,10 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so vanilla death handling finishes before the procedure fires.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-			int x = (int) MCreatorLinoliummob.EntityCustom.this.field_70165_t;
-			int y = (int) MCreatorLinoliummob.EntityCustom.this.field_70163_u;
-			int z = (int) MCreatorLinoliummob.EntityCustom.this.field_70161_v;
+			// Flooring gives the block the mob died in, so x = -0.5 becomes -1.
+			int x = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70165_t);
+			int y = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70163_u);
+			int z = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70161_v);
 			Entity entity = MCreatorLinoliummob.EntityCustom.this;
 			World world = MCreatorLinoliummob.EntityCustom.this.field_70170_p;
 			// The procedure gets only these four keys: x, y, z and world.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -50,7 +51,7 @@ public class MobsTest {
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("new_hall:linoliummob")));
 		assertEquals("new_hall:textures/zaghruzhiennoie.png", ModTestSupport.texture(MCreatorLinoliummob.EntityCustom.class));
 		World world = new World(false);
-		MCreatorLinoliummob.EntityCustom mob = (MCreatorLinoliummob.EntityCustom) ModTestSupport.spawn("linoliummob", world, 1.5, 64, -2.5);
+		MCreatorLinoliummob.EntityCustom mob = (MCreatorLinoliummob.EntityCustom) ModTestSupport.spawn("linoliummob", world, 0, 64, 0);
 		ModTestSupport.assertStats(mob, 2, 0.6, 25, 7);
 		assertSame(EnumCreatureAttribute.UNDEAD, mob.func_70668_bt());
 		assertTrue(mob.func_70045_F());
@@ -59,8 +60,6 @@ public class MobsTest {
 		assertEquals(new ResourceLocation("new_hall:linoliumzombesondhit"), mob.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 		mob.func_70097_a(DamageSource.field_76377_j, 25);
 		assertEquals(Arrays.asList(MCreatorLinoliumstik.block, MCreatorLinoliumshard.block), ModTestSupport.drops(world));
-		assertEquals(1, world.field_72996_f.get(1).field_70165_t, 0);
-		assertEquals(-2, world.field_72996_f.get(1).field_70161_v, 0);
 	}
 
 	@Test
@@ -148,6 +147,17 @@ public class MobsTest {
 
 		boss.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(Arrays.asList(MCreatorLinoliumore.block, MCreatorLinoliumcore.block), ModTestSupport.drops(world));
+	}
+
+	@Test
+	public void everyMobsDeathProcedureDropsInTheBlockItDiedIn() {
+		for (String name : new String[]{"linoliummob", "linoliumlow", "linoliumjetter", "linoliumboss"}) {
+			World world = new World(false);
+			EntityLiving mob = ModTestSupport.spawn(name, world, 1.5, 64.2, -2.5);
+			mob.func_70097_a(DamageSource.field_76377_j, 1000);
+			Entity drop = world.field_72996_f.get(world.field_72996_f.size() - 1);
+			assertEquals(name, "1.0 64.0 -3.0", drop.field_70165_t + " " + drop.field_70163_u + " " + drop.field_70161_v);
+		}
 	}
 
 	@Test
