@@ -13,7 +13,7 @@ public class MCreatorLInoliumor extends new_hall.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The first stack is the input: smelting one MCreatorLinoliumcore gives one
 		// MCreatorLinoliumore and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLinoliumcore.block, (int) (1)),
-				new ItemStack(MCreatorLinoliumore.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLinoliumcore.block, 1),
+				new ItemStack(MCreatorLinoliumore.block, 1), 1.0F);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.new_hall;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +56,7 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 		super(instance);
 		// The entry is built only when the supplier runs. Tracking range is 64, it updates every
 		// tick and sends velocity. Both egg colours are equal.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("new_hall", "linoliumboss"), ENTITYID).name("linoliumboss").tracker(64, 1, true)
 				.egg(-16764007, -16764007).build());
@@ -68,7 +66,7 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The boss spawns only in the biome registered as "hell".
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 
 		};
 		// Spawn weight is 10 and a group is always one mob, since min and max are both 1.
@@ -134,9 +132,9 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 
 			// Spawns holding MCreatorLinoliumsw in the main hand and MCreatorLinoliums in the
 			// offhand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumsw.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumsw.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLinoliums.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLinoliums.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -144,21 +142,21 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLinoliumore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLinoliumore.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("new_hall:Linoliumzombebosssound")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("new_hall:Linoliumzombebosssound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("new_hall:Linoliumzombebosshit")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("new_hall:Linoliumzombebosshit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -195,17 +193,17 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 			// are 2, 0.4, 150 and 10.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorLinoliumsw.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLinoliumsw.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -217,7 +215,7 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 		 * Blue progress-style boss bar. Players join it in one override below and leave it in the
 		 * other.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -250,13 +248,13 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 			// Four particles per call, each at the floored position plus offsets in [0, 1). Each
 			// velocity part is (f - 0.5) * 0.5, in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

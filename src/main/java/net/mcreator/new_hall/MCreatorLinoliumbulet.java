@@ -1,7 +1,5 @@
 package net.mcreator.new_hall;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class MCreatorLinoliumbulet extends new_hall.ModElement {
 
 	public MCreatorLinoliumbulet(new_hall instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new MCreatorLinoliumbulet.ItemCustom());
+		instance.items.add(() -> new MCreatorLinoliumbulet.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -85,7 +85,7 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorLinoliumbulet.block, (int) (1));
+					return new ItemStack(MCreatorLinoliumbulet.block, 1);
 				}
 			};
 		});
@@ -106,7 +106,7 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, MCreatorLinoliummob.EntityCustom.class, true, false));
             this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
@@ -119,19 +119,19 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 	}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLinoliumshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLinoliumshard.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:linoliumjettersound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:linoliumjettersound"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:linoliumjettercoundhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:linoliumjettercoundhit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -187,7 +187,7 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -195,11 +195,11 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 			// an extra 2.0 upward.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int par1) {
-             this.func_145779_a(new ItemStack(MCreatorLinoliumore.block, (int) (1)).func_77973_b(), 1);
+             this.func_145779_a(new ItemStack(MCreatorLinoliumore.block, 1).func_77973_b(), 1);
             }
 		}
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -103,13 +103,13 @@ public class MCreatorLinoliumlow extends new_hall.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// The sword is set on every construction, so each spawn starts holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumsw.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumsw.block, 1));
         }
         
         public EnumCreatureAttribute func_70668_bt() {
@@ -119,22 +119,22 @@ public class MCreatorLinoliumlow extends new_hall.ModElement {
 
         @Override
             protected Item func_146068_u() {
-            return new ItemStack(MCreatorLinoliumshard.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorLinoliumshard.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesound"));
         }
     
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesondhit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesondhit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -186,7 +186,7 @@ public class MCreatorLinoliumlow extends new_hall.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
         }
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorLinoliumore.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorLinoliumore.block, 1).func_77973_b(), 1);
            }
     }
 }

@@ -17,7 +17,7 @@ public class MCreatorLinoliumlvl extends new_hall.ModElement {
 
 		@SideOnly(Side.CLIENT) @Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLinoliumore.block, (int) (1));
+			return new ItemStack(MCreatorLinoliumore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override

@@ -93,7 +93,7 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 		// ModelZombie body with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(),
-					(float) 0.5) {
+					0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("new_hall:textures/zaghruzhiennoie.png");
 				}
@@ -138,7 +138,7 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIRestrictSun(this));
 			// Reads MCreatorLinoliumstik.block, which Forge fills only once that item is
 			// registered.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumstik.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLinoliumstik.block, 1));
 		}
 
 		@Override
@@ -149,24 +149,24 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, which is MCreatorLinoliumstik.block.
-			return new ItemStack(MCreatorLinoliumstik.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLinoliumstik.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. The name must match the registered sound id
 			// exactly, including case.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesondhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_hall:Linoliumzombesondhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 		 * Drops exactly one MCreatorLinoliumshard item.
 		 */
 		protected void dropRareDrop(int l) {
-			func_145779_a(new ItemStack(MCreatorLinoliumshard.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorLinoliumshard.block, 1).func_77973_b(), 1);
 		}
 	}
 }

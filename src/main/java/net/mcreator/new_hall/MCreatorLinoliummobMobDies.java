@@ -28,6 +28,6 @@ public class MCreatorLinoliummobMobDies extends new_hall.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorLinoliumshard.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorLinoliumshard.block, 1)));
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorLinoliumpicaxe extends new_hall.ModElement {
 	public MCreatorLinoliumpicaxe(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LINOLIUMPICAXEONE", 10, 4000, (float) 8f, (float) 5f, 2)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LINOLIUMPICAXEONE", 10, 4000, 8f, 5f, 2)) {
 					// Every stack reports only "pickaxe". The 10 is lost because only the key set
 					// is returned.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -27,7 +27,7 @@ public class MCreatorLinoliumpicaxelv2 extends new_hall.ModElement {
 	public MCreatorLinoliumpicaxelv2(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LINOLIUMPICAXETWO", 1, 4000, (float) 9f, (float) 5f, 4)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LINOLIUMPICAXETWO", 1, 4000, 9f, 5f, 4)) {
 					// Every stack reports only "pickaxe". The 1 is lost because only the key set
 					// is returned.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -27,7 +27,7 @@ public class MCreatorLinoliums extends new_hall.ModElement {
 	public MCreatorLinoliums(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORDTHREE", 1, 6000, (float) 4f, (float) 15f, 7)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORDTHREE", 1, 6000, 4f, 15f, 7)) {
 					// Every stack reports only "sword". The map value is dropped because only keys
 					// are returned.
 					public Set<String> getToolClasses(ItemStack stack) {

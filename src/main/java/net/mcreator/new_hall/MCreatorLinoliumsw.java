@@ -27,7 +27,7 @@ public class MCreatorLinoliumsw extends new_hall.ModElement {
 	public MCreatorLinoliumsw(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORDTWO", 1, 5000, (float) 4f, (float) 12f, 6)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORDTWO", 1, 5000, 4f, 12f, 6)) {
 					// Every stack reports only "sword". The map value is dropped because only keys
 					// are returned.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -27,7 +27,7 @@ public class MCreatorLinoliumsword extends new_hall.ModElement {
 	public MCreatorLinoliumsword(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWONE", 1, 4000, (float) 4f, (float) 10f, 5)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWONE", 1, 4000, 4f, 10f, 5)) {
 					// Every stack reports only "sword". The map value is dropped because only keys
 					// are returned.
 					public Set<String> getToolClasses(ItemStack stack) {

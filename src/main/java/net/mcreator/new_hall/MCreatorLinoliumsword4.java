@@ -27,7 +27,7 @@ public class MCreatorLinoliumsword4 extends new_hall.ModElement {
 	public MCreatorLinoliumsword4(new_hall instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORD4", 1, 6000, (float) 4f, (float) 18f, 8)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LINOLIUMSWORD4", 1, 6000, 4f, 18f, 8)) {
 					// Every stack reports only "sword". The map value is dropped because only keys
 					// are returned.
 					public Set<String> getToolClasses(ItemStack stack) {
