@@ -152,17 +152,14 @@ public class MCreatorLinoliumjetter extends new_hall.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			EntityLivingBase sourceentity = this;
-			{
-				// Values are passed under these exact keys; renaming one changes what the
-				// procedure receives.
-				HashMap<String,Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorLinoliummobMobDies.executeProcedure($_dependencies);
-			}
+			// Values are passed under these exact keys; renaming one changes what the
+			// procedure receives.
+			HashMap<String,Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MCreatorLinoliummobMobDies.executeProcedure($_dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -78,10 +78,8 @@ public class MCreatorLinoliumlow extends new_hall.ModElement {
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
             // Armour layers draw with ModelZombie, so worn armour follows the zombie pose.
             protected void func_177177_a() {
-                ModelZombie original1  = new ModelZombie();
-                field_177189_c = original1;
-                ModelZombie original2 = new ModelZombie();
-                field_177186_d = original2;
+                field_177189_c = new ModelZombie();
+                field_177186_d = new ModelZombie();
             }
             });
         return customRender;
@@ -158,17 +156,14 @@ public class MCreatorLinoliumlow extends new_hall.ModElement {
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
-            EntityCustom sourceentity = this;
-            {
-                // Values are passed under these exact keys; renaming one changes what the
-                // procedure receives.
-                HashMap<String,Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-                MCreatorLinoliummobMobDies.executeProcedure($_dependencies);
-            }
+            // Values are passed under these exact keys; renaming one changes what the
+            // procedure receives.
+            HashMap<String,Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", world);
+            MCreatorLinoliummobMobDies.executeProcedure($_dependencies);
         }
 
         @Override

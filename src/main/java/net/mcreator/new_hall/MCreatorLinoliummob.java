@@ -188,13 +188,12 @@ public class MCreatorLinoliummob extends new_hall.ModElement {
 			// super runs first, so vanilla death handling finishes before the procedure fires.
 			super.func_70645_a(source);
 			// Flooring gives the block the mob died in, so x = -0.5 becomes -1.
-			int x = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70165_t);
-			int y = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70163_u);
-			int z = (int) Math.floor(MCreatorLinoliummob.EntityCustom.this.field_70161_v);
-			Entity entity = MCreatorLinoliummob.EntityCustom.this;
-			World world = MCreatorLinoliummob.EntityCustom.this.field_70170_p;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
+			World world = this.field_70170_p;
 			// The procedure gets only these four keys: x, y, z and world.
-			HashMap $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

@@ -31,7 +31,7 @@ public class MCreatorLinoliumpicaxelv2 extends new_hall.ModElement {
 					// Every stack reports only "pickaxe". The 1 is lost because only the key set
 					// is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}

@@ -31,7 +31,7 @@ public class MCreatorLinoliumsword4 extends new_hall.ModElement {
 					// Every stack reports only "sword". The map value is dropped because only keys
 					// are returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}
