@@ -246,14 +246,14 @@ public class MCreatorLinoliumboss extends new_hall.ModElement {
 			// Four particles per call, each at the floored position plus offsets in [0, 1). Each
 			// velocity part is (f - 0.5) * 0.5, in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = i + rand.nextFloat();
+				double particleY = j + rand.nextFloat();
+				double particleZ = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (rand.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

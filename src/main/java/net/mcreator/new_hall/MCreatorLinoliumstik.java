@@ -59,7 +59,7 @@ public class MCreatorLinoliumstik extends new_hall.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1F for every block state, whatever the stack.
 			return 1F;
 		}
